@@ -3,8 +3,7 @@ package com.intellij.javaee.jpa.console.groovy;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 
 public class GroovyParametersTest {
